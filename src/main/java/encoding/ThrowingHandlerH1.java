@@ -1,0 +1,38 @@
+package encoding;
+
+import support.EncoderHub;
+
+public final class ThrowingHandlerH1  implements H3.d_2 {
+    static {
+        // Class initialization installs these three bindings once, in field order 0x01 to 0x03,
+        // before INSTANCE is created.
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x01,
+                        FieldMode.DEFAULT)
+        ));
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x02,
+                        FieldMode.DEFAULT)
+        ));
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x03,
+                        FieldMode.DEFAULT)
+        ));
+    }
+
+    public static final ThrowingHandlerH1 INSTANCE = new ThrowingHandlerH1();
+
+    /**
+     * Never returns normally; context is unused.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw EncoderHub.toThrowable(value);
+    }
+}

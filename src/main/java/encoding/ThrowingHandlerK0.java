@@ -1,0 +1,38 @@
+package encoding;
+
+import support.EncoderHub;
+
+public final class ThrowingHandlerK0  implements H3.d_2 {
+    static {
+        // Installed once at class load, in order: Message fields 0x01 to 0x03, each in DEFAULT
+        // mode, before INSTANCE exists.
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x01,
+                        FieldMode.DEFAULT)
+        ));
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x02,
+                        FieldMode.DEFAULT)
+        ));
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x03,
+                        FieldMode.DEFAULT)
+        ));
+    }
+
+    public static final ThrowingHandlerK0 INSTANCE = new ThrowingHandlerK0();
+
+    /**
+     * Never returns normally; context is unused.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw EncoderHub.toThrowable(value);
+    }
+}

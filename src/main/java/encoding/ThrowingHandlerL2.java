@@ -1,0 +1,31 @@
+package encoding;
+
+import support.EncoderHub;
+
+public final class ThrowingHandlerL2  implements H3.d_2 {
+    static {
+        // Installed once at class load: Message fields 0x01 and 0x02, DEFAULT mode.
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x01,
+                        FieldMode.DEFAULT)
+        ));
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x02,
+                        FieldMode.DEFAULT)
+        ));
+    }
+
+    public static final ThrowingHandlerL2 INSTANCE = new ThrowingHandlerL2();
+
+    /**
+     * Always throws; the context argument is ignored.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw EncoderHub.toThrowable(value);
+    }
+}

@@ -1,0 +1,44 @@
+package encoding;
+
+import support.EncoderHub;
+
+public final class ThrowingHandlerM1  implements H3.d_2 {
+    static {
+        // Runs once when the class is initialized: four Message bindings, fields 0x01 to 0x04 in
+        // ascending order, all DEFAULT mode.
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x01,
+                        FieldMode.DEFAULT)
+        ));
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x02,
+                        FieldMode.DEFAULT)
+        ));
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x03,
+                        FieldMode.DEFAULT)
+        ));
+        EncoderHub.install(Bindings.bind(
+                Message.class,
+                new FieldDescriptor(
+                        0x04,
+                        FieldMode.DEFAULT)
+        ));
+    }
+
+    public static final ThrowingHandlerM1 INSTANCE = new ThrowingHandlerM1();
+
+    /**
+     * Always throws the throwable EncoderHub builds from value; context is ignored.
+     */
+    @Override
+    public final void a(Object value, Object context) {
+        throw EncoderHub.toThrowable(value);
+    }
+}
