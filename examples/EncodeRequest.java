@@ -1,0 +1,43 @@
+import bundles.ArgumentBundle;
+import encoding.BodyFields;
+import encoding.EncodingWriter;
+import encoding.FieldKind;
+import encoding.FieldOptions;
+import encoding.H3;
+import encoding.HeaderFields;
+import encoding.ObjectEncoder;
+import encoding.RecordFields;
+import encoding.RequestFields;
+import encoding.ThrowingHandlerH0;
+import java.nio.charset.StandardCharsets;
+import records.RecordSource;
+
+/**
+ * Encodes a request built from an id and four sizes, then shows a throwing handler's failure.
+ * Arguments: id sizeOne sizeTwo sizeThree sizeFour.
+ */
+public class EncodeRequest {
+    public static void main(String[] args) {
+        RecordSource source = new RecordSource(Long.valueOf(args[0]), new FieldKind(), new FieldOptions(),
+                Integer.valueOf(args[1]), Integer.valueOf(args[2]), Integer.valueOf(args[3]),
+                Integer.valueOf(args[4]));
+        RequestFields request = new RequestFields(
+                new ArgumentBundle(new HeaderFields(), new BodyFields(), new RecordFields(source)));
+
+        ObjectEncoder encoder = new ObjectEncoder();
+        encoder.a(RequestFields.class, (value, context) -> {
+            RecordFields m = ((RequestFields) value).metadata;
+            String text = "id=" + m.id + " sizes=" + m.sizeOne + "," + m.sizeTwo + "," + m.sizeThree
+                    + "," + m.sizeFour;
+            ((EncodingWriter) context).write(text.getBytes(StandardCharsets.UTF_8));
+        });
+        System.out.println(new String(encoder.encode(request), StandardCharsets.UTF_8));
+
+        encoder.a(RequestFields.class, ThrowingHandlerH0.INSTANCE);
+        try {
+            encoder.encode(request);
+        } catch (H3.b_2 e) {
+            System.out.println("failed: " + e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package encoding;
+
+/**
+ * The key the handlers bind their fields to.
+ */
+public interface Message {
+}
