@@ -1,9 +1,9 @@
 import bundles.ArgumentBundle;
 import encoding.BodyFields;
+import encoding.EncodingException;
 import encoding.EncodingWriter;
 import encoding.FieldKind;
 import encoding.FieldOptions;
-import encoding.H3;
 import encoding.HeaderFields;
 import encoding.ObjectEncoder;
 import encoding.RecordFields;
@@ -36,7 +36,7 @@ public class EncodeRequest {
         encoder.a(RequestFields.class, ThrowingHandlerH0.INSTANCE);
         try {
             encoder.encode(request);
-        } catch (H3.b_2 e) {
+        } catch (EncodingException e) {
             System.out.println("failed: " + e.getMessage());
         }
     }

@@ -12,13 +12,4 @@ public final class H3 {
 
     public interface d_2 extends a_2 {
     }
-
-    /**
-     * Unchecked, so it leaves encode past its IOException catch.
-     */
-    public static class b_2 extends RuntimeException {
-        public b_2(String message) {
-            super(message);
-        }
-    }
 }

@@ -38,7 +38,7 @@ public final class ObjectEncoder implements I3.a_2 {
             // After the no-argument constructor both maps are empty, so encode throws here until a
             // RequestFields handler is registered.
             if (handler == null)
-                throw new H3.b_2("No encoder for " + RequestFields.class);
+                throw new EncodingException("No encoder for " + RequestFields.class);
             handler.a(root, writer);
         } catch (IOException e) {
             // ignored; whatever was written so far is returned

@@ -1,7 +1,7 @@
 package support;
 
+import encoding.EncodingException;
 import encoding.FieldDescriptor;
-import encoding.H3;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,7 +19,7 @@ public final class EncoderHub {
     /**
      * The project's own encoding failure, naming the class of the value that could not be encoded.
      */
-    public static H3.b_2 toThrowable(Object value) {
-        return new H3.b_2("Cannot encode " + value.getClass());
+    public static EncodingException toThrowable(Object value) {
+        return new EncodingException("Cannot encode " + value.getClass());
     }
 }

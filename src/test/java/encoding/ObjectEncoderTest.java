@@ -33,7 +33,7 @@ public class ObjectEncoderTest {
     @Test
     public void encodeReturnsWhatTheHandlerWritesThroughTheWriter() {
         ObjectEncoder encoder = new ObjectEncoder();
-        H3.b_2 missing = assertThrows(H3.b_2.class, () -> encoder.encode(request));
+        EncodingException missing = assertThrows(EncodingException.class, () -> encoder.encode(request));
         assertTrue(missing.getMessage().contains(RequestFields.class.getName()));
 
         encoder.a(RequestFields.class, (value, context) -> {
@@ -68,7 +68,7 @@ public class ObjectEncoderTest {
 
         ObjectEncoder encoder = new ObjectEncoder();
         encoder.a(RequestFields.class, handler);
-        H3.b_2 thrown = assertThrows(H3.b_2.class, () -> encoder.encode(request));
+        EncodingException thrown = assertThrows(EncodingException.class, () -> encoder.encode(request));
         assertTrue(thrown.getMessage().contains(RequestFields.class.getName()));
     }
 }
