@@ -5,6 +5,6 @@ package encoding;
  */
 public final class I3 {
     public interface a_2 {
-        a_2 a(Class key, H3.d_2 handler);
+        a_2 a(Class key, Handler handler);
     }
 }

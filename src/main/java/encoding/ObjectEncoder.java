@@ -24,7 +24,7 @@ public final class ObjectEncoder implements I3.a_2 {
      * returns this so calls can chain.
      */
     @Override
-    public I3.a_2 a(Class key, H3.d_2 handler) {
+    public I3.a_2 a(Class key, Handler handler) {
         encoders.put(key, handler);
         fallbacks.remove(key);
         return this;
@@ -34,12 +34,12 @@ public final class ObjectEncoder implements I3.a_2 {
         final ByteArrayOutputStream out = new ByteArrayOutputStream();
         try {
             EncodingWriter writer = new EncodingWriter(out, encoders, fallbacks, config);
-            H3.a_2 handler = (H3.d_2) encoders.get(RequestFields.class);
+            Encoder handler = (Handler) encoders.get(RequestFields.class);
             // After the no-argument constructor both maps are empty, so encode throws here until a
             // RequestFields handler is registered.
             if (handler == null)
                 throw new EncodingException("No encoder for " + RequestFields.class);
-            handler.a(root, writer);
+            handler.encode(root, writer);
         } catch (IOException e) {
             // ignored; whatever was written so far is returned
         }

@@ -3,10 +3,10 @@ package encoding;
 import support.EncoderHub;
 
 /**
- * Every call to a throws, so registering this handler makes encoding of its type fail with
+ * Every call to encode throws, so registering this handler makes encoding of its type fail with
  * whatever EncoderHub builds from the value.
  */
-public final class ThrowingHandlerH0  implements H3.d_2 {
+public final class ThrowingHandlerH0 implements Handler {
     static {
         // Runs once at class initialization, before INSTANCE is assigned; binds Message to fields
         // 0x01 through 0x05, all DEFAULT mode.
@@ -45,7 +45,7 @@ public final class ThrowingHandlerH0  implements H3.d_2 {
     public static final ThrowingHandlerH0 INSTANCE = new ThrowingHandlerH0();
 
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw EncoderHub.toThrowable(value);
     }
 }

@@ -2,7 +2,7 @@ package encoding;
 
 import support.EncoderHub;
 
-public final class ThrowingHandlerH1  implements H3.d_2 {
+public final class ThrowingHandlerH1 implements Handler {
     static {
         // Class initialization installs these three bindings once, in field order 0x01 to 0x03,
         // before INSTANCE is created.
@@ -32,7 +32,7 @@ public final class ThrowingHandlerH1  implements H3.d_2 {
      * Never returns normally; context is unused.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw EncoderHub.toThrowable(value);
     }
 }

@@ -2,7 +2,7 @@ package encoding;
 
 import support.EncoderHub;
 
-public final class ThrowingHandlerJ2  implements H3.d_2 {
+public final class ThrowingHandlerJ2 implements Handler {
     static {
         // Seven bindings, Message fields 0x01 through 0x07 in ascending order, all DEFAULT mode,
         // installed once during class initialization.
@@ -61,7 +61,7 @@ public final class ThrowingHandlerJ2  implements H3.d_2 {
      * raises NullPointerException instead.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw EncoderHub.toThrowable(value);
     }
 }

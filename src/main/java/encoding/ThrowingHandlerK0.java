@@ -2,7 +2,7 @@ package encoding;
 
 import support.EncoderHub;
 
-public final class ThrowingHandlerK0  implements H3.d_2 {
+public final class ThrowingHandlerK0 implements Handler {
     static {
         // Installed once at class load, in order: Message fields 0x01 to 0x03, each in DEFAULT
         // mode, before INSTANCE exists.
@@ -32,7 +32,7 @@ public final class ThrowingHandlerK0  implements H3.d_2 {
      * Never returns normally; context is unused.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw EncoderHub.toThrowable(value);
     }
 }

@@ -2,7 +2,7 @@ package encoding;
 
 import support.EncoderHub;
 
-public final class ThrowingHandlerK2  implements H3.d_2 {
+public final class ThrowingHandlerK2 implements Handler {
     static {
         // Twelve bindings for Message, fields 0x01 through 0x0C, installed once during class
         // initialization in ascending field order. 0x0A to 0x0C are 10 to 12, so the numbers run
@@ -92,7 +92,7 @@ public final class ThrowingHandlerK2  implements H3.d_2 {
      * null result from toThrowable surfaces as NullPointerException.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw EncoderHub.toThrowable(value);
     }
 }

@@ -2,7 +2,7 @@ package encoding;
 
 import support.EncoderHub;
 
-public final class ThrowingHandlerL0  implements H3.d_2 {
+public final class ThrowingHandlerL0 implements Handler {
     static {
         // Runs once when the class is initialized: four Message bindings, fields 0x01 to 0x04 in
         // ascending order, all DEFAULT mode.
@@ -38,7 +38,7 @@ public final class ThrowingHandlerL0  implements H3.d_2 {
      * Always throws the throwable EncoderHub builds from value; context is ignored.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw EncoderHub.toThrowable(value);
     }
 }

@@ -2,7 +2,7 @@ package encoding;
 
 import support.EncoderHub;
 
-public final class ThrowingHandlerL1  implements H3.d_2 {
+public final class ThrowingHandlerL1 implements Handler {
     static {
         // Nine bindings for Message, fields 0x01 through 0x09, installed once during class
         // initialization in ascending order, all DEFAULT mode.
@@ -73,7 +73,7 @@ public final class ThrowingHandlerL1  implements H3.d_2 {
      * raises NullPointerException instead.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw EncoderHub.toThrowable(value);
     }
 }

@@ -2,7 +2,7 @@ package encoding;
 
 import support.EncoderHub;
 
-public final class ThrowingHandlerM2  implements H3.d_2 {
+public final class ThrowingHandlerM2 implements Handler {
     static {
         // Five bindings, Message fields 0x01 through 0x05 in ascending order, installed once
         // during class initialization, before INSTANCE is assigned.
@@ -45,7 +45,7 @@ public final class ThrowingHandlerM2  implements H3.d_2 {
      * ignored.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw EncoderHub.toThrowable(value);
     }
 }

@@ -2,7 +2,7 @@ package encoding;
 
 import support.EncoderHub;
 
-public final class ThrowingHandlerN2  implements H3.d_2 {
+public final class ThrowingHandlerN2 implements Handler {
     static {
         // Single binding, Message field 0x01, installed once at class load.
         EncoderHub.install(Bindings.bind(
@@ -19,7 +19,7 @@ public final class ThrowingHandlerN2  implements H3.d_2 {
      * Always throws.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw EncoderHub.toThrowable(value);
     }
 }

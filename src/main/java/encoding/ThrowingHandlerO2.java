@@ -2,7 +2,7 @@ package encoding;
 
 import support.EncoderHub;
 
-public final class ThrowingHandlerO2  implements H3.d_2 {
+public final class ThrowingHandlerO2 implements Handler {
     static {
         // Installed once at class load: Message fields 0x01 and 0x02, DEFAULT mode.
         EncoderHub.install(Bindings.bind(
@@ -25,7 +25,7 @@ public final class ThrowingHandlerO2  implements H3.d_2 {
      * Always throws; the context argument is ignored.
      */
     @Override
-    public final void a(Object value, Object context) {
+    public final void encode(Object value, Object context) {
         throw EncoderHub.toThrowable(value);
     }
 }

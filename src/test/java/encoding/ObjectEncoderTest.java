@@ -19,8 +19,8 @@ public class ObjectEncoderTest {
     @Test
     public void registeringStoresHandlerDropsFallbackAndChains() {
         ObjectEncoder encoder = new ObjectEncoder();
-        H3.d_2 fallback = (value, context) -> { };
-        H3.d_2 handler = (value, context) -> { };
+        Handler fallback = (value, context) -> { };
+        Handler handler = (value, context) -> { };
         encoder.fallbacks.put(RequestFields.class, fallback);
         encoder.fallbacks.put(String.class, fallback);
 
@@ -56,7 +56,7 @@ public class ObjectEncoderTest {
     @Test
     public void throwingHandlerInstallsItsBindingsOnLoadAndFailsEncoding() {
         int before = EncoderHub.bindings.size();
-        H3.d_2 handler = ThrowingHandlerK2.INSTANCE;
+        Handler handler = ThrowingHandlerK2.INSTANCE;
 
         assertEquals(before + 12, EncoderHub.bindings.size());
         for (int i = 0; i < 12; i++) {
