@@ -25,7 +25,7 @@ public class EncodeRequest {
                 new ArgumentBundle(new HeaderFields(), new BodyFields(), new RecordFields(source)));
 
         ObjectEncoder encoder = new ObjectEncoder();
-        encoder.a(RequestFields.class, (value, context) -> {
+        encoder.register(RequestFields.class, (value, context) -> {
             RecordFields m = ((RequestFields) value).metadata;
             String text = "id=" + m.id + " sizes=" + m.sizeOne + "," + m.sizeTwo + "," + m.sizeThree
                     + "," + m.sizeFour;
@@ -33,7 +33,7 @@ public class EncodeRequest {
         });
         System.out.println(new String(encoder.encode(request), StandardCharsets.UTF_8));
 
-        encoder.a(RequestFields.class, ThrowingHandlerH0.INSTANCE);
+        encoder.register(RequestFields.class, ThrowingHandlerH0.INSTANCE);
         try {
             encoder.encode(request);
         } catch (EncodingException e) {

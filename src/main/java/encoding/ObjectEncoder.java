@@ -8,7 +8,7 @@ import java.util.HashMap;
  * Handlers are looked up by class in encoders, with fallbacks kept in a separate map under the
  * same class keys.
  */
-public final class ObjectEncoder implements I3.a_2 {
+public final class ObjectEncoder implements EncoderRegistry {
     public final HashMap encoders;
     public final HashMap fallbacks;
     public final EncoderConfig config;
@@ -24,7 +24,7 @@ public final class ObjectEncoder implements I3.a_2 {
      * returns this so calls can chain.
      */
     @Override
-    public I3.a_2 a(Class key, Handler handler) {
+    public EncoderRegistry register(Class key, Handler handler) {
         encoders.put(key, handler);
         fallbacks.remove(key);
         return this;

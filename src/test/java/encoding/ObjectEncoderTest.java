@@ -24,7 +24,7 @@ public class ObjectEncoderTest {
         encoder.fallbacks.put(RequestFields.class, fallback);
         encoder.fallbacks.put(String.class, fallback);
 
-        assertSame(encoder, encoder.a(RequestFields.class, handler));
+        assertSame(encoder, encoder.register(RequestFields.class, handler));
         assertSame(handler, encoder.encoders.get(RequestFields.class));
         assertFalse(encoder.fallbacks.containsKey(RequestFields.class));
         assertSame(fallback, encoder.fallbacks.get(String.class));
@@ -36,7 +36,7 @@ public class ObjectEncoderTest {
         EncodingException missing = assertThrows(EncodingException.class, () -> encoder.encode(request));
         assertTrue(missing.getMessage().contains(RequestFields.class.getName()));
 
-        encoder.a(RequestFields.class, (value, context) -> {
+        encoder.register(RequestFields.class, (value, context) -> {
             EncodingWriter writer = (EncodingWriter) context;
             assertSame(request, value);
             assertSame(encoder.encoders, writer.encoders);
@@ -46,7 +46,7 @@ public class ObjectEncoderTest {
         });
         assertArrayEquals(new byte[] {1, 2, 3}, encoder.encode(request));
 
-        encoder.a(RequestFields.class, (value, context) -> {
+        encoder.register(RequestFields.class, (value, context) -> {
             ((EncodingWriter) context).write(new byte[] {4, 5});
             throw new IOException("cut off");
         });
@@ -67,7 +67,7 @@ public class ObjectEncoderTest {
         }
 
         ObjectEncoder encoder = new ObjectEncoder();
-        encoder.a(RequestFields.class, handler);
+        encoder.register(RequestFields.class, handler);
         EncodingException thrown = assertThrows(EncodingException.class, () -> encoder.encode(request));
         assertTrue(thrown.getMessage().contains(RequestFields.class.getName()));
     }
