@@ -26,9 +26,9 @@ public class EncodeRequest {
 
         ObjectEncoder encoder = new ObjectEncoder();
         encoder.register(RequestFields.class, (value, context) -> {
-            RecordFields m = ((RequestFields) value).metadata;
-            String text = "id=" + m.id + " sizes=" + m.sizeOne + "," + m.sizeTwo + "," + m.sizeThree
-                    + "," + m.sizeFour;
+            RecordFields metadata = ((RequestFields) value).metadata;
+            String text = "id=" + metadata.id + " sizes=" + metadata.sizeOne + ","
+                    + metadata.sizeTwo + "," + metadata.sizeThree + "," + metadata.sizeFour;
             ((EncodingWriter) context).write(text.getBytes(StandardCharsets.UTF_8));
         });
         System.out.println(new String(encoder.encode(request), StandardCharsets.UTF_8));
